@@ -1,0 +1,10 @@
+package net.mcreator.alia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CeniniKataroBlock extends Block {
+	public CeniniKataroBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6));
+	}
+}
