@@ -32,7 +32,7 @@ public class AliaExample {
 
 	@SuppressWarnings("unchecked")
 	public static TextureSheetParticle moonlight(Host host, double x, double y, double z) {
-		SimpleParticleType type = AliaModParticleTypes.MOONLIGHT.get();
+		var type = AliaModParticleTypes.MOONLIGHT.get();
 		return ((ParticleProvider<SimpleParticleType>) host.particles().providers.get(type)).createParticle(type, null, x, y, z, 0, 0, 0);
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 		super(properties);
 	}
 
